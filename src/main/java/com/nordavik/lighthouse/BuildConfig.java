@@ -1,0 +1,5 @@
+package com.nordavik.lighthouse;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
