@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.king.photo.canstants.Canstants;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -22,6 +23,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -186,7 +188,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
 
     /**
      * Returns null when the path is rejected or the retriever throws a RuntimeException. release()
-     * runs exactly once on every path, and its own RuntimeException is only logged.
+     * runs exactly once on every path, and its own exception is only logged.
      */
     @SuppressLint({"NewApi"})
     public Bitmap getVideoThumbnail(String filePath) {
@@ -201,14 +203,14 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
                     bitmap = retriever.getFrameAtTime();
                     try {
                         retriever.release();
-                    } catch (RuntimeException ex) {
+                    } catch (RuntimeException | IOException ex) {
                         ex.printStackTrace();
                     }
                 } catch (IllegalArgumentException ex2) {
                     ex2.printStackTrace();
                     try {
                         retriever.release();
-                    } catch (RuntimeException ex3) {
+                    } catch (RuntimeException | IOException ex3) {
                         ex3.printStackTrace();
                     }
                 }
@@ -216,7 +218,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
                 ex4.printStackTrace();
                 try {
                     retriever.release();
-                } catch (RuntimeException ex5) {
+                } catch (RuntimeException | IOException ex5) {
                     ex5.printStackTrace();
                 }
             }
@@ -224,7 +226,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
         } catch (Throwable th) {
             try {
                 retriever.release();
-            } catch (RuntimeException ex6) {
+            } catch (RuntimeException | IOException ex6) {
                 ex6.printStackTrace();
             }
             throw th;

@@ -27,10 +27,13 @@ public class Activity_community extends BaseActivity implements View.OnClickList
 	 @SuppressLint("SetJavaScriptEnabled")
      protected void onCreate(Bundle savedInstanceState) {  
          super.onCreate(savedInstanceState);
-         initview();
          setContentView(R.layout.community_webview); 
+         webview = (WebView)this.findViewById(R.id.webview_list_show);
+         window_head_left_image = (ImageView)this.findViewById(R.id.window_head_left_image);
+         initview();
          webview.getSettings().setJavaScriptEnabled(true);  
          webview.addJavascriptInterface(this, "shequ");  
+         init();
   
      }
  

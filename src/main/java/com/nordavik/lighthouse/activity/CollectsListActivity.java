@@ -120,7 +120,6 @@ public class CollectsListActivity extends BaseActivity implements
 		intent.setClass(context, NewsCollectsDetailActivity.class);
 		intent.putExtra("newsEntity", newsList.get(position));
 		startActivity(intent);
-		startActivity(intent);
 	}
 
 	@Override

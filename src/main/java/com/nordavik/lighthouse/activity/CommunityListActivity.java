@@ -257,7 +257,7 @@ public class CommunityListActivity extends BaseActivity implements
 							"http://192.168.3.111:8012/fileUpload/Handler1.ashx?action=upload");
 					intent.putExtra("sj", Constants2.PhoneNumber);
 					intent.setClass(context,
-							com.king.photo.activity.MainActivity.class);
+							CommunitySendActivity.class);
 					startActivity(intent);
 				} else if (items[item].equals("小视频")) {
 					SharedPreferencesUtil spu = new SharedPreferencesUtil(

@@ -304,6 +304,8 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
     protected void onActivityResult(int requestCoed, int result, Intent data) {
         super.onActivityResult(requestCoed, result, data);
         String url = "http://203.0.113.10:8012/fileUpload/Handler1.ashx?action=upvedio";
+        // 上传地址可由设置 upvedio_url 指定
+        if (sharedPreferencesUtil.read("upvedio_url") != null) url = sharedPreferencesUtil.read("upvedio_url");
         if (requestCoed == VIDEO_CODE) {
             String videoPath = data.getStringExtra("path");
 

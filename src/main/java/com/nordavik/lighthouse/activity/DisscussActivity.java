@@ -15,9 +15,17 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.zcx.android.widget.util.ToastUtil;
 import cn.zcx.android.widget.util.UtilPage;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.nordavik.lighthouse.R;
+import com.nordavik.lighthouse.utils.SharedPreferencesUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class DisscussActivity extends BaseActivity implements View.OnClickListener {
 
@@ -150,11 +158,52 @@ public class DisscussActivity extends BaseActivity implements View.OnClickListen
                 finish();
                 break;
             case R.id.discuss_add_btn:
+                addComment(discuss_add_edittext.getText().toString().trim());
                 break;
 
             default:
                 break;
         }
+    }
+
+    /**
+     * 发表评论，成功后刷新评论页
+     */
+    private void addComment(String content) {
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.setTimeout(30000);
+        RequestParams params = new RequestParams();
+        params.put("txtContent", content);
+        params.put("username", new SharedPreferencesUtil(context).read("user_name"));
+        client.post("http://www.news-site.example/tools/submit_ajax.ashx?action=comment_add&article_id=" + newsId,
+                params, new AsyncHttpResponseHandler() {
+                    @Override
+                    public void onSuccess(String content) {
+                        try {
+                            if (Integer.parseInt(new JSONObject(content).getString("msg")) == 1) {
+                                ToastUtil.Show(context, "评论成功！");
+                                discuss_add_edittext.setText("");
+                                discuss_webview.reload();
+                            } else {
+                                ToastUtil.Show(context, "评论失败！");
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onStart() {
+                        super.onStart();
+                        showProgressDialog(context, "正在提交评论...");
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        super.onFinish();
+                        dismissProgressDialog();
+                    }
+                });
     }
 
     @Override

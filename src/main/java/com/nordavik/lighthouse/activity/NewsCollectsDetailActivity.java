@@ -158,6 +158,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 		news_info_comment_radioButton.setOnClickListener(this);
 		news_info_collect_radioButton.setOnClickListener(this);
 		news_info_share_radioButton.setOnClickListener(this);
+		findViewById(R.id.window_head_right_image_two).setOnClickListener(this);
 	}
 
 	@Override
@@ -221,7 +222,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 			break;
 		case R.id.window_head_right_image_two:
 			Intent intent = new Intent(NewsCollectsDetailActivity.this,DisscussActivity.class);
-			intent.putExtra("newsId", getIntent().getStringExtra("newsId"));
+			intent.putExtra("newsId", newsEntity.getTitleid());
 			this.startActivity(intent);
 			break;
 		case R.id.news_info_collect_radioButton:

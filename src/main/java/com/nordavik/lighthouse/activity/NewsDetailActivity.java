@@ -170,6 +170,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		news_info_comment_radioButton.setOnClickListener(this);
 		news_info_collect_radioButton.setOnClickListener(this);
 		news_info_share_radioButton.setOnClickListener(this);
+		findViewById(R.id.window_head_right_image_two).setOnClickListener(this);
 	}
 
 	@Override
@@ -280,7 +281,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 			break;
 		case R.id.window_head_right_image_two://进入评论界面
 			Intent intent=new Intent(NewsDetailActivity.this,DisscussActivity.class);
-			intent.putExtra("newsId", getIntent().getStringExtra("newsId"));
+			intent.putExtra("newsId", newsEntity.getId());
 			startActivity(intent);
 			break;
 		}
