@@ -22,11 +22,13 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** What every job's test shares: the backend stand-in, a logged-in user, waiting for the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ShadowSdkSandboxActivityAuthority.class, RealTabHost.Host.class, RealTabHost.Spec.class, RealTabHost.Tabs.class, RealTabHost.Group.class })
 public abstract class AppTest {
 
 	protected static final String PHONE = "13800000001";

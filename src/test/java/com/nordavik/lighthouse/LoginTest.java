@@ -1,0 +1,62 @@
+package com.nordavik.lighthouse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.telephony.SmsMessage;
+import android.widget.EditText;
+
+import com.nordavik.lighthouse.activity.LoginActivity;
+import com.nordavik.lighthouse.activity.MainTabhostActivity;
+import com.nordavik.lighthouse.utils.SharedPreferencesUtil;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+public class LoginTest extends AppTest {
+
+	/** The device's SMS: an SMS_RECEIVED broadcast carrying one message. */
+	private static Intent sms(String body) {
+		SmsMessage.SubmitPdu submit = SmsMessage.getSubmitPdu(null, "10690000", body, false);
+		byte[] pdu = new byte[submit.encodedMessage.length + 1]; // no service centre address
+		System.arraycopy(submit.encodedMessage, 0, pdu, 1, submit.encodedMessage.length);
+		return new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", new Object[] { pdu }).putExtra("format", "3gpp");
+	}
+
+	@Test
+	public void codeBySmsLogsInAndStoresTheUser() throws Exception {
+		final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		final EditText phone = (EditText) login.findViewById(R.id.login_phone_number);
+		final EditText code = (EditText) login.findViewById(R.id.login_code);
+
+		click(login, R.id.login_get_code);
+		assertEquals("请填写手机号码", ShadowToast.getTextOfLatestToast());
+
+		phone.setText("13800138000");
+		click(login, R.id.login_get_code);
+		waitForToast("验证码发送成功！");
+		final String sent = (String) backend().getMethod("lastCode", String.class).invoke(null, "13800138000");
+
+		RuntimeEnvironment.getApplication().sendBroadcast(sms("【自然灯塔】您的验证码是" + sent + "，5分钟内有效"));
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return code.getText().toString().equals(sent);
+			}
+		});
+
+		code.setText(sent.equals("000000") ? "000001" : "000000");
+		click(login, R.id.login_button);
+		waitForToast("验证码错误");
+
+		code.setText(sent);
+		click(login, R.id.login_button);
+		assertEquals(MainTabhostActivity.class.getName(), waitForStarted().getComponent().getClassName());
+		SharedPreferencesUtil prefs = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
+		assertEquals("13800138000", prefs.read("phone_number"));
+		assertEquals("用户8000", prefs.read("user_name"));
+	}
+}
