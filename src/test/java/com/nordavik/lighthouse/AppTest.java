@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** What every job's test shares: the backend stand-in, a logged-in user, waiting for the server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { ShadowSdkSandboxActivityAuthority.class, RealTabHost.Host.class, RealTabHost.Spec.class, RealTabHost.Tabs.class, RealTabHost.Group.class })
+@Config(instrumentedPackages = "com.loopj.android.http", shadows = { ShadowAsyncHttpResponseHandler.class, ShadowSdkSandboxActivityAuthority.class, RealTabHost.Host.class, RealTabHost.Spec.class, RealTabHost.Tabs.class, RealTabHost.Group.class })
 public abstract class AppTest {
 
 	protected static final String PHONE = "13800000001";
@@ -94,7 +95,7 @@ public abstract class AppTest {
 	/** Scrolls a list to its end as a user would, so that it asks for more. */
 	protected static void scrollToEnd(ListView list) {
 		list.setSelection(list.getAdapter().getCount() - 1);
-		list.layout(0, 0, 480, 800);
+		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 		shadowOf(list).getOnScrollListener().onScrollStateChanged(list, 0);
 	}
 
@@ -103,9 +104,17 @@ public abstract class AppTest {
 		view.performClick();
 	}
 
-	/** Reads the stand-in's state through its own API. */
-	protected static String fetch(String url) throws Exception {
+	/** Reads (or, with a form, changes) the stand-in's state through its own API. */
+	protected static String fetch(String url, String... form) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+		if (form.length > 0) {
+			StringBuilder body = new StringBuilder();
+			for (int i = 0; i < form.length; i += 2) {
+				body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+			}
+			connection.setDoOutput(true);
+			connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+		}
 		try (InputStream in = connection.getInputStream()) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];

@@ -592,7 +592,6 @@ public class NewsListActivity_3 extends BaseActivity implements
 					newsList.addAll(newsListEntity);
 					mvList.addAll(mvListEntity);
 					newsAdapter.notifyDataSetChanged();
-					if (old_id == 1) moveAdapter.notifyDataSetChanged();
 					// Reached only after a non-empty page has arrived.
 					pageUtil.skipSuccess();
 					// 根据分类——修改分类的标题（最新动态，视频分类）

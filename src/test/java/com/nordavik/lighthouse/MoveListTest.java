@@ -1,0 +1,36 @@
+package com.nordavik.lighthouse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nordavik.lighthouse.activity.MoveList;
+import com.nordavik.lighthouse.activity.NewsDetailActivity;
+import com.nordavik.lighthouse.entity.MoveListEntity;
+import com.nordavik.lighthouse.entity.NewsEntity;
+import com.pullrefresh.ui.PullToRefreshListView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class MoveListTest extends AppTest {
+
+	@Test
+	public void videoGroupListsItsItemsThatOpenTheDetail() throws Exception {
+		login(PHONE, USER);
+		MoveListEntity group = new MoveListEntity();
+		group.setId("322");
+		group.setTitle("进阶视频");
+		MoveList moves = Robolectric.buildActivity(MoveList.class, new Intent().putExtra("mvList", group)).setup().get();
+		assertEquals("进阶视频", ((TextView) moves.findViewById(R.id.window_head_name)).getText().toString());
+		ListView list = ((PullToRefreshListView) moves.findViewById(R.id.news_refresh_listview)).getRefreshableView();
+		waitForRows(list, 3);
+		assertEquals("进阶视频3", ((TextView) moves.findViewById(R.id.advert_title)).getText().toString());
+		list.performItemClick(list.getChildAt(2), 2, 2);
+		Intent detail = waitForStarted();
+		assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
+		assertEquals("进阶视频1", ((NewsEntity) detail.getSerializableExtra("newsEntity")).getTitle());
+	}
+}
