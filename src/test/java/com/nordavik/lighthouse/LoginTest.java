@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginTest extends AppTest {
 
 	/** The device's SMS: an SMS_RECEIVED broadcast carrying one message. */
-	private static Intent sms(String body) {
+	static Intent sms(String body) {
 		SmsMessage.SubmitPdu submit = SmsMessage.getSubmitPdu(null, "10690000", body, false);
 		byte[] pdu = new byte[submit.encodedMessage.length + 1]; // no service centre address
 		System.arraycopy(submit.encodedMessage, 0, pdu, 1, submit.encodedMessage.length);
@@ -47,6 +47,10 @@ public class LoginTest extends AppTest {
 				return code.getText().toString().equals(sent);
 			}
 		});
+
+		code.setText("");
+		click(login, R.id.login_button);
+		assertEquals("请填写密码或验证码", ShadowToast.getTextOfLatestToast());
 
 		code.setText(sent.equals("000000") ? "000001" : "000000");
 		click(login, R.id.login_button);
