@@ -100,13 +100,4 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			camera = null;
 		}
 	}
-
-	@Override
-	protected void onPause() {
-		super.onPause();
-		if (recorder != null) {
-			handler.removeCallbacks(stopAtMax);
-			release();
-		}
-	}
 }

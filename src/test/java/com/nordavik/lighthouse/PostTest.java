@@ -89,11 +89,7 @@ public class PostTest extends AppTest {
 		click(community, R.id.window_head_right_image_one);
 		AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(menu).clickOnItem(item);
-		Intent started;
-		do {
-			started = waitForStarted();
-		} while (started.getComponent().getClassName().equals("com.nordavik.lighthouse.activity.CommunityDetailActivity"));
-		return started;
+		return waitForStarted();
 	}
 
 	@Test
