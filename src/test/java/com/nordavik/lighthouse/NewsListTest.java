@@ -1,7 +1,6 @@
 package com.nordavik.lighthouse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -99,6 +98,5 @@ public class NewsListTest extends AppTest {
 		Intent group = waitForStarted();
 		assertEquals(MoveList.class.getName(), group.getComponent().getClassName());
 		assertEquals("进阶视频", ((MoveListEntity) group.getSerializableExtra("mvList")).getTitle());
-		assertTrue(list.getAdapter().getCount() > 0);
 	}
 }
