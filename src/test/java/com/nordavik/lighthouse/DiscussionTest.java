@@ -20,7 +20,7 @@ public class DiscussionTest extends AppTest {
 		login(PHONE, USER);
 		DisscussActivity discuss = Robolectric.buildActivity(DisscussActivity.class, new Intent().putExtra("newsId", "2")).setup().get();
 		WebView page = (WebView) discuss.findViewById(R.id.discuss_webview);
-		assertEquals("file:///android_asset/android_app/index.html", shadowOf(page).getLastLoadedUrl());
+		assertEquals("file:///android_asset/android_app/index.html?newsId=2", shadowOf(page).getLastLoadedUrl());
 		EditText text = (EditText) discuss.findViewById(R.id.discuss_add_edittext);
 		text.setText("discussion from a reader");
 		click(discuss, R.id.discuss_add_btn);

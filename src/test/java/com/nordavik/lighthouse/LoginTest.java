@@ -47,6 +47,12 @@ public class LoginTest extends AppTest {
 				return code.getText().toString().equals(sent);
 			}
 		});
+		RuntimeEnvironment.getApplication().sendBroadcast(sms("【自然灯塔】5分钟内有效，验证码076587"));
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return code.getText().toString().equals("076587");
+			}
+		});
 
 		code.setText("");
 		click(login, R.id.login_button);

@@ -98,5 +98,12 @@ public class NewsListTest extends AppTest {
 		Intent group = waitForStarted();
 		assertEquals(MoveList.class.getName(), group.getComponent().getClassName());
 		assertEquals("进阶视频", ((MoveListEntity) group.getSerializableExtra("mvList")).getTitle());
+		final LinearLayout tabs = (LinearLayout) study.findViewById(R.id.ll_main);
+		waitFor(new Callable<Boolean>() { // the tap reloads the categories: from the video tab, its groups
+			public Boolean call() {
+				return ((TextView) tabs.getChildAt(tabs.getChildCount() - 1)).getText().toString().equals("进阶视频");
+			}
+		});
+		assertEquals(2, tabs.getChildCount());
 	}
 }

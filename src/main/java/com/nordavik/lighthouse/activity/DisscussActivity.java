@@ -138,7 +138,7 @@ public class DisscussActivity extends BaseActivity implements View.OnClickListen
         discuss_webview.addJavascriptInterface(new HtmlObject(),
                 "htmlObj");
         pageUtil.getFirstPage();
-        discuss_webview.loadUrl("file:///android_asset/android_app/index.html");
+        discuss_webview.loadUrl("file:///android_asset/android_app/index.html?newsId=" + newsId);
 
     }
 

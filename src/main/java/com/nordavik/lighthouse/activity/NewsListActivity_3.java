@@ -273,6 +273,7 @@ public class NewsListActivity_3 extends BaseActivity implements
 		// Builds one fixed-width tab per category, so width must already be set. Each view id is
 		// its category index, and onClick and setSelector rely on that.
 		textViews = new ArrayList<TextView>();
+		linearLayout.removeAllViews();
 		// Height in pixels.
 		int height = 100;
 		for (int i = 0; i < newstypes.size(); i++)

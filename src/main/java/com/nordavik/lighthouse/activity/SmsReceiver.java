@@ -31,7 +31,7 @@ public class SmsReceiver extends BroadcastReceiver {
 		for (Object pdu : (Object[]) bundle.get("pdus")) {
 			body.append(SmsMessage.createFromPdu((byte[]) pdu, format).getMessageBody());
 		}
-		Matcher matcher = Pattern.compile("\\d+").matcher(body);
+		Matcher matcher = Pattern.compile("(?<!\\d)\\d{4,6}(?!\\d)").matcher(body);
 		if (matcher.find() && autoFillListener != null) {
 			autoFillListener.autofill(matcher.group());
 		}
