@@ -49,6 +49,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		PublicWay.activityList.remove(this);
+	}
+
+	@Override
 	public void onClick(View v) {
 		if (recorder == null) {
 			startRecord();

@@ -61,6 +61,12 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
         PublicWay.activityList.add(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        PublicWay.activityList.remove(this);
+    }
+
     private void init() {
         this.text = (TextView) findViewById(R.id.text);
         this.button1 = (Button) findViewById(R.id.button1);
@@ -99,7 +105,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
                 this.videoView1.start();
                 return;
             case R.id.button4:
-                Toast.makeText(this, "视频长度：" + (this.videoView1.getDuration() / 1024) + "M", 0).show();
+                Toast.makeText(this, "视频长度：" + (this.videoView1.getDuration() / 1000) + "秒", 0).show();
                 return;
             // Clicks on the video view are listened for but do nothing.
             case R.id.videoView1:
@@ -139,7 +145,8 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
         }
         Bitmap b = getVideoThumbnail(this.file);
         // PNG is lossless, so the quality value 24 has no effect on the output.
-        InputStream in = Bitmap2InputStream(b, 24);
+        // Without a frame the video is sent without a thumbnail.
+        InputStream in = b == null ? null : Bitmap2InputStream(b, 24);
         params.put("pic", in);
         String path = "http://www.video-upload.example/tools/tupian.ashx?action=upvedio";
         // onStart shows the dialog and onFinish hides it, whether the upload succeeded or failed.
@@ -179,7 +186,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
                         }
                         System.exit(0);
                     }
-                } catch (JSONException e1) {
+                } catch (JSONException | NumberFormatException e1) {
                     e1.printStackTrace();
                 }
             }

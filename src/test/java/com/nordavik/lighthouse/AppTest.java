@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.nordavik.lighthouse.utils.SharedPreferencesUtil;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -16,9 +17,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What every job's test shares: the backend stand-in, a logged-in user, waiting for the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,49 @@ public abstract class AppTest {
 
 	protected static Class<?> backend() throws ClassNotFoundException {
 		return ClassLoader.getSystemClassLoader().loadClass("backend.Backend");
+	}
+
+	/** Paths the stand-in answers otherwise in this test, with the number of requests each got. */
+	private static final Map<String, Integer> answered = new ConcurrentHashMap<String, Integer>();
+
+	private static HttpServer server() throws Exception {
+		return ReflectionHelpers.getField(ReflectionHelpers.getStaticField(backend(), "running"), "server");
+	}
+
+	/** Has the stand-in answer one path as a server may on a bad day (an empty or odd body, an error) until restored. */
+	protected static void answer(final String path, final int status, String body) throws Exception {
+		final byte[] data = body.getBytes(StandardCharsets.UTF_8);
+		restore(path);
+		answered.put(path, 0);
+		server().createContext(path, exchange -> {
+			answered.computeIfPresent(path, (key, count) -> count + 1);
+			exchange.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
+			exchange.getResponseBody().write(data);
+			exchange.close();
+		});
+	}
+
+	protected static int answers(String path) {
+		return answered.get(path);
+	}
+
+	@After
+	public void restoreAnswers() throws Exception {
+		for (String path : answered.keySet()) {
+			restore(path);
+		}
+	}
+
+	protected static void restore(String path) throws Exception {
+		if (answered.remove(path) != null) {
+			server().removeContext(path);
+		}
+	}
+
+	/** Runs the main looper for half a second, so that answers on their way arrive and are handled. */
+	protected static void settle() throws Exception {
+		final long end = System.currentTimeMillis() + 500;
+		waitFor(() -> System.currentTimeMillis() > end);
 	}
 
 	protected static void login(String phone, String name) {

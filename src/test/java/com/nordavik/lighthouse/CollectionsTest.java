@@ -46,6 +46,7 @@ public class CollectionsTest extends AppTest {
 		final NewsCollectsDetailActivity detail = Robolectric.buildActivity(NewsCollectsDetailActivity.class, opened).setup().get();
 		assertEquals("http://www.news-portal.example/admin/article/sjshow.aspx?id=3",
 				shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl());
+		NewsDetailTest.pageClientShowsProgressAndErrors(detail);
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
 				return NewsDetailTest.collectPicture(detail) == R.drawable.news_info_collected_image;
@@ -57,5 +58,15 @@ public class CollectionsTest extends AppTest {
 		Intent discussion = waitForStarted();
 		assertEquals(DisscussActivity.class.getName(), discussion.getComponent().getClassName());
 		assertEquals("3", discussion.getStringExtra("newsId"));
+	}
+
+	@Test
+	public void anEmptyAnswerLeavesTheListEmpty() throws Exception {
+		login("13800000004", "空收藏");
+		answer("/tools/submit_ajax.ashx", 200, "");
+		CollectsListActivity collects = Robolectric.buildActivity(CollectsListActivity.class).setup().get();
+		final PullToRefreshListView refresh = (PullToRefreshListView) collects.findViewById(R.id.news_refresh_listview);
+		waitFor(() -> !refresh.isScrollLoadEnabled());
+		assertEquals(0, refresh.getRefreshableView().getAdapter().getCount());
 	}
 }

@@ -117,4 +117,16 @@ public class CommunityTest extends AppTest {
 		assertEquals("帖子4", post(list, 2).getTitle());
 		assertTrue(!post(list, 0).getVeido().isEmpty());
 	}
+
+	@Test
+	public void anAnswerWithoutACountKeepsTheList() throws Exception {
+		login(PHONE, USER);
+		answer("/admin/article/sqfy.aspx", 200, "[]");
+		CommunityListActivity community = Robolectric.buildActivity(CommunityListActivity.class,
+				new Intent().putExtra("title", "灯塔社区")).setup().get();
+		waitForRows(posts(community), 10);
+		waitFor(() -> answers("/admin/article/sqfy.aspx") > 0);
+		settle();
+		assertEquals(10, posts(community).getAdapter().getCount());
+	}
 }

@@ -1,6 +1,7 @@
 package com.nordavik.lighthouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.telephony.SmsMessage;
@@ -8,6 +9,7 @@ import android.widget.EditText;
 
 import com.nordavik.lighthouse.activity.LoginActivity;
 import com.nordavik.lighthouse.activity.MainTabhostActivity;
+import com.nordavik.lighthouse.activity.SmsReceiver;
 import com.nordavik.lighthouse.utils.SharedPreferencesUtil;
 
 import java.util.concurrent.Callable;
@@ -15,6 +17,8 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
@@ -27,9 +31,18 @@ public class LoginTest extends AppTest {
 		return new Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", new Object[] { pdu }).putExtra("format", "3gpp");
 	}
 
+	static int smsReceivers() {
+		int count = 0;
+		for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+			count += wrapper.getBroadcastReceiver() instanceof SmsReceiver ? 1 : 0;
+		}
+		return count;
+	}
+
 	@Test
 	public void codeBySmsLogsInAndStoresTheUser() throws Exception {
-		final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+		final LoginActivity login = screen.get();
 		final EditText phone = (EditText) login.findViewById(R.id.login_phone_number);
 		final EditText code = (EditText) login.findViewById(R.id.login_code);
 
@@ -39,6 +52,7 @@ public class LoginTest extends AppTest {
 		phone.setText("13800138000");
 		click(login, R.id.login_get_code);
 		waitForToast("验证码发送成功！");
+		assertEquals(1, smsReceivers());
 		final String sent = (String) backend().getMethod("lastCode", String.class).invoke(null, "13800138000");
 
 		RuntimeEnvironment.getApplication().sendBroadcast(sms("【自然灯塔】您的验证码是" + sent + "，5分钟内有效"));
@@ -68,5 +82,7 @@ public class LoginTest extends AppTest {
 		SharedPreferencesUtil prefs = new SharedPreferencesUtil(RuntimeEnvironment.getApplication());
 		assertEquals("13800138000", prefs.read("phone_number"));
 		assertEquals("用户8000", prefs.read("user_name"));
+		screen.destroy();
+		assertEquals(0, smsReceivers());
 	}
 }

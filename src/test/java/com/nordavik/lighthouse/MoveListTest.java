@@ -33,4 +33,21 @@ public class MoveListTest extends AppTest {
 		assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
 		assertEquals("进阶视频1", ((NewsEntity) detail.getSerializableExtra("newsEntity")).getTitle());
 	}
+
+	@Test
+	public void scrollingLoadsTheGroupsNextPage() throws Exception {
+		login(PHONE, USER);
+		MoveListEntity group = new MoveListEntity();
+		group.setId("11");
+		group.setTitle("国际要闻");
+		MoveList moves = Robolectric.buildActivity(MoveList.class, new Intent().putExtra("mvList", group)).setup().get();
+		ListView list = ((PullToRefreshListView) moves.findViewById(R.id.news_refresh_listview)).getRefreshableView();
+		waitForRows(list, 10);
+		settle(); // the group's count
+		scrollToEnd(list);
+		waitForRows(list, 20);
+		assertEquals("国际要闻15", ((NewsEntity) list.getAdapter().getItem(10)).getTitle());
+		list.performItemClick(null, 12, 12);
+		assertEquals("国际要闻13", ((NewsEntity) waitForStarted().getSerializableExtra("newsEntity")).getTitle());
+	}
 }

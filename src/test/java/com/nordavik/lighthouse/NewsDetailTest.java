@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -59,6 +60,17 @@ public class NewsDetailTest extends AppTest {
 		content.findViewById(R.id.item_community_comment_layout_send).performClick();
 	}
 
+	/** The page's client as the WebView calls it: the progress bar goes when the page is in, a failed page shows error.html. */
+	static void pageClientShowsProgressAndErrors(Activity detail) {
+		WebView page = (WebView) detail.findViewById(R.id.webview);
+		WebViewClient client = shadowOf(page).getWebViewClient();
+		String url = shadowOf(page).getLastLoadedUrl();
+		client.onPageFinished(page, url);
+		assertEquals(View.GONE, detail.findViewById(R.id.webview_progress).getVisibility());
+		client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "unreachable", url);
+		assertEquals("file:///android_asset/android_app/error.html", shadowOf(page).getLastLoadedUrl());
+	}
+
 	@Test
 	public void showsArticleAndCommentsCommentsCollectsSharesAndOpensDiscussion() throws Exception {
 		login(PHONE, USER);
@@ -66,6 +78,7 @@ public class NewsDetailTest extends AppTest {
 		NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
 		assertEquals("http://www.news-site.example/admin/article/sjshow.aspx?id=1",
 				shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl());
+		pageClientShowsProgressAndErrors(detail);
 		CommentEntity first = (CommentEntity) comments(detail, 1).getAdapter().getItem(0);
 		assertEquals("灯塔用户2", first.getUser_name());
 		assertEquals("很好的文章", first.getContent());

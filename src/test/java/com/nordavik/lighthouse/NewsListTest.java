@@ -1,9 +1,12 @@
 package com.nordavik.lighthouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DataSetObserver;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -87,12 +90,19 @@ public class NewsListTest extends AppTest {
 		assertEquals("视频", tab(study, 1));
 		((LinearLayout) study.findViewById(R.id.ll_main)).getChildAt(1).performClick();
 		final ListView list = list(study);
+		final boolean[] told = new boolean[1];
+		list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+			public void onChanged() {
+				told[0] = true;
+			}
+		});
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {
 				return list.getAdapter().getCount() == 2 && list.getChildCount() == 2;
 			}
 		});
 		assertEquals("入门视频", title(list, 0));
+		assertTrue(told[0]);
 		assertEquals("视频分类", ((TextView) study.findViewById(R.id.ls_tag)).getText().toString());
 		list.performItemClick(list.getChildAt(1), 1, 1);
 		Intent group = waitForStarted();
@@ -105,5 +115,30 @@ public class NewsListTest extends AppTest {
 			}
 		});
 		assertEquals(2, tabs.getChildCount());
+	}
+
+	@Test
+	public void noCategoriesOrNoCountLeaveTheListOpen() throws Exception {
+		login(PHONE, USER);
+		String[][] sections = { { "yxgjlb", NewsListActivity_1.class.getName() }, { "yxzxlb", NewsListActivity_2.class.getName() },
+				{ "xxydlb", NewsListActivity_3.class.getName() } };
+		for (String[] section : sections) {
+			answer("/admin/article/" + section[0] + ".aspx", 200, "[]");
+			@SuppressWarnings("unchecked")
+			final Activity empty = Robolectric.buildActivity((Class<Activity>) Class.forName(section[1]),
+					new Intent().putExtra("title", "空")).setup().get();
+			waitFor(new Callable<Boolean>() {
+				public Boolean call() {
+					return empty.findViewById(R.id.ad_view).getVisibility() == View.GONE;
+				}
+			});
+			assertEquals(0, ((LinearLayout) empty.findViewById(R.id.ll_main)).getChildCount());
+		}
+		restore("/admin/article/yxzxlb.aspx");
+		answer("/admin/article/yxzxfy.aspx", 200, "[]");
+		NewsListActivity_2 news = open(NewsListActivity_2.class, "新闻资讯");
+		waitFor(() -> answers("/admin/article/yxzxfy.aspx") > 0);
+		settle();
+		assertEquals(10, list(news).getAdapter().getCount());
 	}
 }

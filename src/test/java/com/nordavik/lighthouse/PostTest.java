@@ -133,6 +133,9 @@ public class PostTest extends AppTest {
 		click(video, R.id.community_send_camera_vedio_layout);
 		ShadowActivity.IntentForResult pick = shadowOf((Activity) video).getNextStartedActivityForResult();
 		assertEquals(ImageGridActivity.class.getName(), pick.intent.getComponent().getClassName());
+		shadowOf((Activity) video).receiveResult(pick.intent, Activity.RESULT_CANCELED, null); // backed out
+		click(video, R.id.community_send_camera_vedio_layout);
+		pick = shadowOf((Activity) video).getNextStartedActivityForResult();
 		Videos.path = new File(video.getCacheDir(), "clip.mp4").getPath();
 		try (FileOutputStream out = new FileOutputStream(Videos.path)) {
 			out.write(new byte[] { 0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2' });

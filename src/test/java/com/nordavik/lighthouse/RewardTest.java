@@ -14,6 +14,7 @@ import com.nordavik.lighthouse.activity.Activity_WeiXinPay;
 import com.nordavik.lighthouse.constants.Constants2;
 import com.nordavik.lighthouse.entity.CommunityEntity;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,6 +22,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 public class RewardTest extends AppTest {
 
@@ -83,5 +85,21 @@ public class RewardTest extends AppTest {
 		assertFalse(pay.isFinishing());
 		assertEquals(payer - 5, coins(PHONE));
 		assertEquals(String.valueOf(total + 5), post("帖子2").getDsjl());
+
+		final List<String[]> orders = ReflectionHelpers.getField(ReflectionHelpers.getStaticField(backend(), "running"), "orders");
+		final int before = orders.size();
+		reward(PHONE, "帖子2", "1.15", false);
+		waitFor(() -> prepayFee(orders, before) != null);
+		assertEquals("115", prepayFee(orders, before));
+	}
+
+	/** The amount in fen of the first WeChat prepay order (it names no payer) the stand-in took from this index on. */
+	private static String prepayFee(List<String[]> orders, int from) {
+		for (int i = from; i < orders.size(); i++) {
+			if (orders.get(i)[1] == null) {
+				return orders.get(i)[3];
+			}
+		}
+		return null;
 	}
 }

@@ -1,6 +1,7 @@
 package com.nordavik.lighthouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,9 +82,16 @@ public class SmallVideoTest extends AppTest {
 		assertEquals(ShadowVideoView.PAUSE, shadowOf(video).getCurrentVideoState());
 		click(success, R.id.button3);
 		assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
-		shadowOf(video).setDuration(10240);
+		shadowOf(video).setDuration(10000);
 		click(success, R.id.button4);
-		assertEquals("视频长度：10M", ShadowToast.getTextOfLatestToast());
+		assertEquals("视频长度：10秒", ShadowToast.getTextOfLatestToast());
+
+		answer("/tools/tupian.ashx", 200, "{\"msg\":\"上传失败\"}"); // and no frame for a thumbnail
+		click(success, R.id.activity_selectvid_send);
+		waitFor(() -> answers("/tools/tupian.ashx") > 0);
+		settle();
+		assertFalse(success.isFinishing());
+		restore("/tools/tupian.ashx");
 
 		Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
 		ShadowMediaMetadataRetriever.addFrame(path, 1, frame);

@@ -105,7 +105,7 @@ public class Activity_WeiXinPay extends BaseActivity implements View.OnClickList
 			 if(Double.valueOf(total)>0){
 				Double totalprice = 0.00;
 				totalprice=Double.valueOf(total)*100;
-				Double d_s=new Double(totalprice);//截取为整数
+				Double d_s=new Double(Math.round(totalprice));//四舍五入为整数
 				String fentotal=String.valueOf(d_s.intValue());//目前按最小单位分算，总价的单位
 			if(totalprice<0){
 				ToastUtil.Show(context, "金额必须大于零！");
@@ -120,7 +120,7 @@ public class Activity_WeiXinPay extends BaseActivity implements View.OnClickList
 				@Override
 				public void run() {
 					dismissProgressDialog();
-					cancel();
+					timer.cancel();
 				}
 			}, 3000);
 		}} catch (Exception e) {
@@ -137,7 +137,7 @@ public class Activity_WeiXinPay extends BaseActivity implements View.OnClickList
 				@Override
 				public void run() {
 					dismissProgressDialog();
-					cancel();
+					timer.cancel();
 				}
 			}, 15000);
 	}
@@ -176,7 +176,7 @@ public class Activity_WeiXinPay extends BaseActivity implements View.OnClickList
 						@Override
 						public void run() {
 							dismissProgressDialog();
-							cancel();
+							timer.cancel();
 						}
 					}, 15000);
 			  }			  

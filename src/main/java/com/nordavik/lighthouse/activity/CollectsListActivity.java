@@ -198,8 +198,7 @@ public class CollectsListActivity extends BaseActivity implements
 			@Override
 			public void onSuccess(String content) {
 				Log.d("content", content);
-				List<CollectEntity> newsListEntity = new ArrayList<CollectEntity>(
-						JSONArray.parseArray(content, CollectEntity.class));
+				List<CollectEntity> newsListEntity = JSONArray.parseArray(content, CollectEntity.class);
 				if (newsListEntity == null || newsListEntity.size() == 0) {
 					news_refresh_listview.setHasMoreData(false);
 				} else if (newsListEntity.get(0).getMsg() != null) {

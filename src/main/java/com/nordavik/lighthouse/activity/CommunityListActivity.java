@@ -415,8 +415,7 @@ public class CommunityListActivity extends BaseActivity implements
 			public void onSuccess(String content) {
 				try {
 					Log.d("CityWeatherInfo", content);
-					List<CommunityEntity> newsListEntity = new ArrayList<CommunityEntity>(
-							JSONArray.parseArray(content, CommunityEntity.class));
+					List<CommunityEntity> newsListEntity = JSONArray.parseArray(content, CommunityEntity.class);
 					// An empty page means the end was reached. The list is left as it is, and the
 					// next page is not advanced.
 					if (newsListEntity == null || newsListEntity.size() == 0) {
@@ -480,12 +479,15 @@ public class CommunityListActivity extends BaseActivity implements
 			@Override
 			public void onSuccess(String content) {
 				Log.d("CityWeatherInfo", content);
-				List<NewsPageCountEntity> newsPageCountEntity = new ArrayList<NewsPageCountEntity>(
-						JSONArray.parseArray(content, NewsPageCountEntity.class));
-				// Only the first element's count is read. An empty array or a non-numeric count
-				// throws here.
-				String pageCountStr = newsPageCountEntity.get(0).getCount();
-				pageCount = Integer.parseInt(pageCountStr);
+				try {
+					List<NewsPageCountEntity> newsPageCountEntity = new ArrayList<NewsPageCountEntity>(
+							JSONArray.parseArray(content, NewsPageCountEntity.class));
+					// Only the first element's count is read. An empty array or a non-numeric count
+					// throws here, and the old count stays.
+					String pageCountStr = newsPageCountEntity.get(0).getCount();
+					pageCount = Integer.parseInt(pageCountStr);
+				} catch (Exception e) {
+				}
 			}
 
 			@Override

@@ -290,7 +290,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
                     @Override
                     public void onFailure(Throwable error) {
                         super.onFailure(error);
-                        Log.d("error", error.getMessage());
+                        Log.d("error", "" + error.getMessage());
                     }
                 });
 
@@ -306,7 +306,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
         String url = "http://203.0.113.10:8012/fileUpload/Handler1.ashx?action=upvedio";
         // 上传地址可由设置 upvedio_url 指定
         if (sharedPreferencesUtil.read("upvedio_url") != null) url = sharedPreferencesUtil.read("upvedio_url");
-        if (requestCoed == VIDEO_CODE) {
+        if (requestCoed == VIDEO_CODE && result == RESULT_OK) {
             String videoPath = data.getStringExtra("path");
 
             File files = new File(PathUtil.getInstance().getImagePath(),

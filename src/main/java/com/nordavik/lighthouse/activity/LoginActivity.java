@@ -110,7 +110,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			} else {
 				getCode(phoneNumber);
 			}
-			// 注册短信广播
+			// 注册短信广播，先注销上一次注册的
+			if (smsReceiver != null) stopBroadcastReceiver();
 			smsReceiver = new SmsReceiver();
 			registerBroadcastReceiver();
 
@@ -257,5 +258,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (smsReceiver != null) stopBroadcastReceiver();
+		if (SmsReceiver.autoFillListener == this) SmsReceiver.autoFillListener = null;
 	}
 }

@@ -130,7 +130,7 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
         AsyncHttpClient client = new AsyncHttpClient();
         client.setTimeout(30000);
         RequestParams params = new RequestParams();
-        params.put("page", String.valueOf(1));
+        params.put("page", String.valueOf(pageUtil.getNextPage()));
 
         client.get(url + cid, params, new AsyncHttpResponseHandler() {
 
@@ -146,7 +146,7 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
                 ArrayList<MoveListEntity> NewsListEntity = new ArrayList<MoveListEntity>(JSONArray.parseArray(content, MoveListEntity.class));
                 newsLists.addAll(newsListEntity);
                 pageUtil.skipSuccess();
-                initInfo(newsListEntity);
+                initInfo(newsLists);
                 initLis();
                 mImageUrl.clear();
                 mImageName.clear();
@@ -270,9 +270,12 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
             @Override
             public void onSuccess(String content) {
                 Log.d("newsPageCountContent", content);
-                ArrayList<NewsPageCountEntity> pageCountStr = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
-                String pageCountStrS = pageCountStr.get(0).getCount();
-                pageCount = Integer.parseInt(pageCountStrS);
+                try {
+                    ArrayList<NewsPageCountEntity> pageCountStr = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
+                    String pageCountStrS = pageCountStr.get(0).getCount();
+                    pageCount = Integer.parseInt(pageCountStrS);
+                } catch (Exception e) {
+                }
             }
 
             @Override

@@ -131,7 +131,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 
 		getCommentList(newsEntity.getTitleid(), commentCount);
 
-		webView.setWebViewClient(new WebViewClient() {  
+		webView.setWebViewClient(new WebClient() {  
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {  
 				view.loadUrl(url);  
 				return true;  
@@ -432,7 +432,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 			@Override
 			public void onFailure(Throwable error) {
 				super.onFailure(error);
-				Log.d("error", error.getMessage());
+				Log.d("error", "" + error.getMessage());
 			}
 
 		});	

@@ -138,7 +138,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		webView.loadUrl(url);
 		getCommentList(newsEntity.getId(), commentCount);
 		// 设置浏览器打开所加载的url
-		webView.setWebViewClient(new WebViewClient() {
+		webView.setWebViewClient(new WebClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				view.loadUrl(url);
@@ -435,7 +435,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 
 					public void onFailure(Throwable error) {
 						super.onFailure(error);
-						Log.d("error", error.getMessage());
+						Log.d("error", "" + error.getMessage());
 					}
 
 					@Override

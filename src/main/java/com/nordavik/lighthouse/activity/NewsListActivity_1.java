@@ -385,7 +385,7 @@ public class NewsListActivity_1 extends BaseActivity implements
 		if (newstypes.size() >= 5) {
 		    width = life_width/ 5;
 		} else {
-		    width = life_width/ newstypes.size();
+		    width = life_width/ Math.max(newstypes.size(), 1);
 		}
 		// The tab width must be set before InItTitle builds the tabs, and the tabs must exist
 		// before setSelector(0) reads textViews.
@@ -431,11 +431,15 @@ public class NewsListActivity_1 extends BaseActivity implements
 	    public void onSuccess(String content) {
 		// 数据检查
 		Log.d("newsPageCountContent", content);
-		// Only the first element's count is read; it must hold a decimal integer.
-		String pageCountStr = new ArrayList<NewsPageCountEntity>(
-			JSONArray.parseArray(content, NewsPageCountEntity.class))
-			.get(0).getCount();
-		pageCount =Integer.parseInt(pageCountStr);
+		// Only the first element's count is read; it must hold a decimal integer, or the old
+		// count stays.
+		try {
+		    String pageCountStr = new ArrayList<NewsPageCountEntity>(
+			    JSONArray.parseArray(content, NewsPageCountEntity.class))
+			    .get(0).getCount();
+		    pageCount =Integer.parseInt(pageCountStr);
+		} catch (Exception e) {
+		}
 	    }
 
 	    @Override
@@ -474,8 +478,7 @@ public class NewsListActivity_1 extends BaseActivity implements
 	    public void onSuccess(String content) {
 		// 数据检查
 		Log.d("NewListContent", content);
-		List<NewsEntity> newsListEntity = new ArrayList<NewsEntity>(
-			JSONArray.parseArray(content, NewsEntity.class));
+		List<NewsEntity> newsListEntity = JSONArray.parseArray(content, NewsEntity.class);
 		if (newsListEntity == null || newsListEntity.size() == 0) {
 		    // An empty page hides the slideshow but leaves the list as it was.
 		    mAdView.setVisibility(View.GONE);

@@ -382,7 +382,7 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 				if (newstypes.size() >= 5) {
 					width = life_width / 5;
 				} else {
-					width = life_width / newstypes.size();
+					width = life_width / Math.max(newstypes.size(), 1);
 				}
 				
 				// InItTitle and moveAnim both read width, so width is set first.
@@ -434,12 +434,15 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 			@Override
 			public void onSuccess(String content) {
 				Log.d("newsPageCountContent", content);
-				ArrayList<NewsPageCountEntity>  newsspageCount = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
-				// Only the first element's count is used. It must parse as an int, or the
-				// exception leaves pageCount unchanged.
-				String pageCountStr = newsspageCount.get(0).getCount();
-				int pageCountValue = Integer.parseInt(pageCountStr);
-				pageCount = pageCountValue;
+				try {
+					ArrayList<NewsPageCountEntity>  newsspageCount = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
+					// Only the first element's count is used. It must parse as an int, or the
+					// exception leaves pageCount unchanged.
+					String pageCountStr = newsspageCount.get(0).getCount();
+					int pageCountValue = Integer.parseInt(pageCountStr);
+					pageCount = pageCountValue;
+				} catch (Exception e) {
+				}
 			}
 			
 			@Override
@@ -483,7 +486,7 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 					@Override
 					public void onSuccess(String content) {
 						Log.d("NewListContent", content);
-						List<NewsEntity> newsListEntity = new ArrayList<NewsEntity>(JSONArray.parseArray(content, NewsEntity.class));
+						List<NewsEntity> newsListEntity = JSONArray.parseArray(content, NewsEntity.class);
 						
 						// An empty page means the list is exhausted, and the banner is hidden.
 						if(newsListEntity == null || newsListEntity.size() == 0){

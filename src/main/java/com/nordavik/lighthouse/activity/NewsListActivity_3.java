@@ -454,7 +454,7 @@ public class NewsListActivity_3 extends BaseActivity implements
 				}
 				else
 				{
-					width = life_width / newstypes.size();
+					width = life_width / Math.max(newstypes.size(), 1);
 				}
 				// Order matters: the tabs must exist before setSelector(0) reads textViews.
 				InItTitle();
@@ -509,13 +509,19 @@ public class NewsListActivity_3 extends BaseActivity implements
 			public void onSuccess(String content)
 			{
 				Log.d("newsPageCountContent", content);
-				List<NewsPageCountEntity> pageCount = new ArrayList<>(JSONArray
-				        .parseArray(content, NewsPageCountEntity.class));
-				// The first element carries the total as a string. Until this response arrives,
-				// pageCount keeps its previous value.
-				String pageCountStr = pageCount.get(0).getCount();
-				NewsListActivity_3.this.pageCount = Integer
-				        .parseInt(pageCountStr);
+				try
+				{
+					List<NewsPageCountEntity> pageCount = new ArrayList<>(JSONArray
+					        .parseArray(content, NewsPageCountEntity.class));
+					// The first element carries the total as a string. Until this response
+					// arrives, and when it carries none, pageCount keeps its previous value.
+					String pageCountStr = pageCount.get(0).getCount();
+					NewsListActivity_3.this.pageCount = Integer
+					        .parseInt(pageCountStr);
+				}
+				catch (Exception e)
+				{
+				}
 			}
 
 			@Override
@@ -579,10 +585,10 @@ public class NewsListActivity_3 extends BaseActivity implements
 			{
 				Log.d("NewListContent", content);
 				// The same JSON is parsed twice, so newsList and mvList grow in step.
-				List<NewsEntity> newsListEntity = new ArrayList<>(JSONArray
-				        .parseArray(content, NewsEntity.class));
-				List<MoveListEntity> mvListEntity = new ArrayList<>(JSONArray
-				        .parseArray(content, MoveListEntity.class));
+				List<NewsEntity> newsListEntity = JSONArray
+				        .parseArray(content, NewsEntity.class);
+				List<MoveListEntity> mvListEntity = JSONArray
+				        .parseArray(content, MoveListEntity.class);
 				if (newsListEntity != null && newsListEntity.size() != 0)
 				{
 					// A first page shorter than 10 items means there are no further pages.
@@ -593,6 +599,7 @@ public class NewsListActivity_3 extends BaseActivity implements
 					newsList.addAll(newsListEntity);
 					mvList.addAll(mvListEntity);
 					newsAdapter.notifyDataSetChanged();
+					if (moveAdapter != null) moveAdapter.notifyDataSetChanged();
 					// Reached only after a non-empty page has arrived.
 					pageUtil.skipSuccess();
 					// 根据分类——修改分类的标题（最新动态，视频分类）

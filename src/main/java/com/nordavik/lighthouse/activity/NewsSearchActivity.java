@@ -191,13 +191,20 @@ public class NewsSearchActivity extends BaseActivity implements
 			public void onSuccess(String content)
 			{
 				Log.d("search_list", content);
-				// Both indicators are stopped on success before parsing. onFinish stops the
-				// pull-down indicator again.
+				// Both indicators are stopped on success before parsing. onFinish stops them
+				// again, and alone after a failure.
 				customView.onPullDownRefreshComplete();
 				customView.onPullUpRefreshComplete();
-				List<NewsEntity> newsListEntity = new ArrayList<NewsEntity>(
-				        JSONArray.parseArray(content, NewsEntity.class));
-				if (newsListEntity != null && newsListEntity.size() != 0)
+				// An answer that is not a list counts as no results.
+				List<NewsEntity> newsListEntity = null;
+				try
+				{
+					newsListEntity = JSONArray.parseArray(content, NewsEntity.class);
+				}
+				catch (Exception e)
+				{
+				}
+				if (newsListEntity != null)
 				{
 					if (newsListEntity.size() != 0 && !newsListEntity.isEmpty())
 					{
@@ -224,10 +231,18 @@ public class NewsSearchActivity extends BaseActivity implements
 			}
 			
 			@Override
+			public void onFailure(Throwable error)
+			{
+				// The failed page is asked for again on the next pull-up.
+				NewsSearchActivity.this.page--;
+			}
+
+			@Override
 			public void onFinish()
 			{
 				super.onFinish();
 				customView.onPullDownRefreshComplete();
+				customView.onPullUpRefreshComplete();
 			}
 		});
 	}

@@ -152,7 +152,7 @@ public class CollectsAdapter extends ArrayAdapter<CollectEntity> {
             public void onFailure(Throwable error) {
 
                 super.onFailure(error);
-                Log.d("error",error.getMessage());
+                Log.d("error",""+error.getMessage());
             }
 
 
