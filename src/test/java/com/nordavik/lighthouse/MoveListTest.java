@@ -17,13 +17,17 @@ import org.robolectric.Robolectric;
 
 public class MoveListTest extends AppTest {
 
+	private static MoveList open(String id, String title) {
+		MoveListEntity group = new MoveListEntity();
+		group.setId(id);
+		group.setTitle(title);
+		return Robolectric.buildActivity(MoveList.class, new Intent().putExtra("mvList", group)).setup().get();
+	}
+
 	@Test
 	public void videoGroupListsItsItemsThatOpenTheDetail() throws Exception {
 		login(PHONE, USER);
-		MoveListEntity group = new MoveListEntity();
-		group.setId("322");
-		group.setTitle("进阶视频");
-		MoveList moves = Robolectric.buildActivity(MoveList.class, new Intent().putExtra("mvList", group)).setup().get();
+		MoveList moves = open("322", "进阶视频");
 		assertEquals("进阶视频", ((TextView) moves.findViewById(R.id.window_head_name)).getText().toString());
 		ListView list = ((PullToRefreshListView) moves.findViewById(R.id.news_refresh_listview)).getRefreshableView();
 		waitForRows(list, 3);
@@ -37,10 +41,7 @@ public class MoveListTest extends AppTest {
 	@Test
 	public void scrollingLoadsTheGroupsNextPage() throws Exception {
 		login(PHONE, USER);
-		MoveListEntity group = new MoveListEntity();
-		group.setId("11");
-		group.setTitle("国际要闻");
-		MoveList moves = Robolectric.buildActivity(MoveList.class, new Intent().putExtra("mvList", group)).setup().get();
+		MoveList moves = open("11", "国际要闻");
 		ListView list = ((PullToRefreshListView) moves.findViewById(R.id.news_refresh_listview)).getRefreshableView();
 		waitForRows(list, 10);
 		settle(); // the group's count

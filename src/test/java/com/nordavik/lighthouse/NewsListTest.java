@@ -117,23 +117,20 @@ public class NewsListTest extends AppTest {
 		assertEquals(2, tabs.getChildCount());
 	}
 
+	/** A section whose server lists no categories opens with no tabs and the banner hidden. */
+	private static void opensEmpty(Class<? extends Activity> type, String categories) throws Exception {
+		answer("/admin/article/" + categories + ".aspx", 200, "[]");
+		final Activity empty = Robolectric.buildActivity(type, new Intent().putExtra("title", "空")).setup().get();
+		waitFor(() -> empty.findViewById(R.id.ad_view).getVisibility() == View.GONE);
+		assertEquals(0, ((LinearLayout) empty.findViewById(R.id.ll_main)).getChildCount());
+	}
+
 	@Test
 	public void noCategoriesOrNoCountLeaveTheListOpen() throws Exception {
 		login(PHONE, USER);
-		String[][] sections = { { "yxgjlb", NewsListActivity_1.class.getName() }, { "yxzxlb", NewsListActivity_2.class.getName() },
-				{ "xxydlb", NewsListActivity_3.class.getName() } };
-		for (String[] section : sections) {
-			answer("/admin/article/" + section[0] + ".aspx", 200, "[]");
-			@SuppressWarnings("unchecked")
-			final Activity empty = Robolectric.buildActivity((Class<Activity>) Class.forName(section[1]),
-					new Intent().putExtra("title", "空")).setup().get();
-			waitFor(new Callable<Boolean>() {
-				public Boolean call() {
-					return empty.findViewById(R.id.ad_view).getVisibility() == View.GONE;
-				}
-			});
-			assertEquals(0, ((LinearLayout) empty.findViewById(R.id.ll_main)).getChildCount());
-		}
+		opensEmpty(NewsListActivity_1.class, "yxgjlb");
+		opensEmpty(NewsListActivity_2.class, "yxzxlb");
+		opensEmpty(NewsListActivity_3.class, "xxydlb");
 		restore("/admin/article/yxzxlb.aspx");
 		answer("/admin/article/yxzxfy.aspx", 200, "[]");
 		NewsListActivity_2 news = open(NewsListActivity_2.class, "新闻资讯");
