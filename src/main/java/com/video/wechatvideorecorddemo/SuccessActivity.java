@@ -105,7 +105,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
                 this.videoView1.start();
                 return;
             case R.id.button4:
-                Toast.makeText(this, "视频长度：" + (this.videoView1.getDuration() / 1000) + "秒", 0).show();
+                Toast.makeText(this, "视频长度：" + (this.videoView1.getDuration() / 1000) + "秒", Toast.LENGTH_SHORT).show();
                 return;
             // Clicks on the video view are listened for but do nothing.
             case R.id.videoView1:

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ThumbnailUtils;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -319,7 +320,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
                 if (!files.getParentFile().exists()) {
                     files.getParentFile().mkdirs();
                 }
-                bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, 3);
+                bitmap = ThumbnailUtils.createVideoThumbnail(videoPath, MediaStore.Video.Thumbnails.MICRO_KIND);
                 if (bitmap == null) {
                     EMLog.d("chatactivity", "problem load video thumbnail bitmap,use default icon");
                     bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.app_panel_video_icon);

@@ -113,7 +113,7 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
     }
 
     private void GetNewlis() {
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
