@@ -5,12 +5,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.WindowManager;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -66,8 +63,6 @@ public class CollectsListActivity extends BaseActivity implements
 	}
 
 	private void initView() {
-		DisplayMetrics metric = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metric);
 		window_head_left_image = (ImageView) findViewById(R.id.window_head_left_image);
 		window_head_name = (TextView) findViewById(R.id.window_head_name);
 		news_refresh_listview = (PullToRefreshListView) findViewById(R.id.news_refresh_listview);
@@ -88,13 +83,6 @@ public class CollectsListActivity extends BaseActivity implements
 		centerListview.setDivider(new ColorDrawable(Color.rgb(239, 239, 239)));
 		centerListview
 				.setDividerHeight((int) ScreenUtils.dpToPx(context, 1.0f));
-		// 高度设为屏幕宽度的一半
-		WindowManager wm = this.getWindowManager();
-		int width = wm.getDefaultDisplay().getWidth();
-		AbsListView.LayoutParams linearParams = new AbsListView.LayoutParams(
-				android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-				android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-		linearParams.height = width / 2;
 		collectsAdapter = new CollectsAdapter(context, 0, newsList);
 		centerListview.setAdapter(collectsAdapter);
 	}

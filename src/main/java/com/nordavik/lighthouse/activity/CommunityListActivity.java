@@ -11,9 +11,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -139,12 +137,6 @@ public class CommunityListActivity extends BaseActivity implements
 		centerListview.setDivider(new ColorDrawable(Color.rgb(239, 239, 239)));
 		centerListview
 				.setDividerHeight((int) ScreenUtils.dpToPx(context, 0.0f));
-		WindowManager wm = this.getWindowManager();
-		int screenWidth = wm.getDefaultDisplay().getWidth();
-		AbsListView.LayoutParams linearParams = new AbsListView.LayoutParams(
-				AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
-		linearParams.height = screenWidth / 2;
-
 		communityAdapter = new CommunityAdapter(context, communityList);
 		centerListview.setAdapter(communityAdapter);
 		// Must run after the adapter is set and life_width is measured, because it sizes the tabs
@@ -227,7 +219,6 @@ public class CommunityListActivity extends BaseActivity implements
 			finish();
 			break;
 		case R.id.window_head_right_tv:
-			Intent intent = new Intent();
 			alertSimpleListView();
 			break;
 		case R.id.window_head_right_image_one:
@@ -250,8 +241,7 @@ public class CommunityListActivity extends BaseActivity implements
 					SharedPreferencesUtil spu = new SharedPreferencesUtil(
 							context);
 					String user_name = spu.read("user_name");
-					Intent intent = null;
-					intent = new Intent();
+					Intent intent = new Intent();
 					intent.putExtra("user_name", user_name);
 					intent.putExtra("ImgPostUrl",
 							"http://192.168.3.111:8012/fileUpload/Handler1.ashx?action=upload");
@@ -263,8 +253,7 @@ public class CommunityListActivity extends BaseActivity implements
 					SharedPreferencesUtil spu = new SharedPreferencesUtil(
 							context);
 					String user_name = spu.read("user_name");
-					Intent intent = null;
-					intent = new Intent();
+					Intent intent = new Intent();
 					intent.putExtra("user_name", user_name);
 					intent.putExtra("ImgPostUrl",
 							"http://192.168.3.111:8012/fileUpload/Handler1.ashx?action=upload");

@@ -143,7 +143,6 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
             public void onSuccess(String content) {
                 Log.d("NewListContent", content);
                 List<NewsEntity> newsListEntity = new ArrayList<NewsEntity>(JSONArray.parseArray(content, NewsEntity.class));
-                ArrayList<MoveListEntity> NewsListEntity = new ArrayList<MoveListEntity>(JSONArray.parseArray(content, MoveListEntity.class));
                 newsLists.addAll(newsListEntity);
                 pageUtil.skipSuccess();
                 initInfo(newsLists);
@@ -271,9 +270,9 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
             public void onSuccess(String content) {
                 Log.d("newsPageCountContent", content);
                 try {
-                    ArrayList<NewsPageCountEntity> pageCountStr = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
-                    String pageCountStrS = pageCountStr.get(0).getCount();
-                    pageCount = Integer.parseInt(pageCountStrS);
+                    ArrayList<NewsPageCountEntity> newsPageCount = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
+                    String pageCountStr = newsPageCount.get(0).getCount();
+                    pageCount = Integer.parseInt(pageCountStr);
                 } catch (Exception e) {
                 }
             }

@@ -515,12 +515,12 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 			@Override
 			public void onStart() {
 				super.onStart();
-				((BaseActivity) context).showProgressDialog(context, "正在提交点灯...");
+				showProgressDialog(context, "正在提交点灯...");
 			}
 			@Override
 			public void onFinish() {
 				super.onFinish();
-				((BaseActivity) context).dismissProgressDialog();
+				dismissProgressDialog();
 			}
 
 		});
@@ -567,14 +567,12 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 		WindowManager manager = (WindowManager) context
 				.getSystemService(Context.WINDOW_SERVICE);
 		Display display = manager.getDefaultDisplay();
-		int width = display.getWidth();
-		return width;
+		return display.getWidth();
 	}
 	public static int getScreenHeight(Context context) {
 		WindowManager manager = (WindowManager) context
 				.getSystemService(Context.WINDOW_SERVICE);
 		Display display = manager.getDefaultDisplay();
-		int height = display.getHeight();
-		return height;
+		return display.getHeight();
 	}
 }

@@ -524,13 +524,12 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 				params, new AsyncHttpResponseHandler() {
 					public void onStart() {
 						super.onStart();// 开始请求时，显示进度条
-						((BaseActivity) context).showProgressDialog(context,
-								"正在提交点灯...");
+						showProgressDialog(context, "正在提交点灯...");
 					};
 
 					public void onFinish() {// 完成后调用
 						super.onFinish();// 加载完毕，关闭进度条
-						((BaseActivity) context).dismissProgressDialog();
+						dismissProgressDialog();
 
 					};
 

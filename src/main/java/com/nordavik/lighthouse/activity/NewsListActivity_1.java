@@ -9,9 +9,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -149,11 +147,6 @@ public class NewsListActivity_1 extends BaseActivity implements
 	centerListview.setDivider(new ColorDrawable(Color.rgb(239, 239, 239)));
 	// The divider is 1 dp, converted to pixels for the current screen.
 	centerListview.setDividerHeight((int) ScreenUtils.dpToPx(context, 1));
-	WindowManager wm = this.getWindowManager();
-	int width = wm.getDefaultDisplay().getWidth();
-	AbsListView.LayoutParams linearParams = new AbsListView.LayoutParams(AbsListView.LayoutParams.FILL_PARENT,
-		 AbsListView.LayoutParams.WRAP_CONTENT);
-	linearParams.height = width / 2;
 	newsAdapter = new NewsAdapter(context, 0, newsList);
 
 	centerListview.setAdapter(newsAdapter);

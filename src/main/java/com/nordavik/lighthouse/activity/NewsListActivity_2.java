@@ -9,9 +9,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -39,7 +37,6 @@ import com.nostra13.universalimageloader.use.ImageLoaderUtil;
 import com.pullrefresh.ui.PullToRefreshBase;
 import com.pullrefresh.ui.PullToRefreshListView;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -103,7 +100,7 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 				} else {
 					Intent intent = new Intent();
 					intent.setClass(context, NewsDetailActivity.class);
-					intent.putExtra("newsEntity", (Serializable)newsList.get(position));
+					intent.putExtra("newsEntity", newsList.get(position));
 					startActivity(intent);
 				}
 			} catch (Exception e) {
@@ -176,11 +173,6 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 		centerListview = news_refresh_listview.getRefreshableView();
 		centerListview.setDivider(new ColorDrawable(Color.rgb(239, 239, 239)));
 		centerListview.setDividerHeight((int) ScreenUtils.dpToPx(context, 1f));
-		WindowManager wm = getWindowManager();
-		int width = wm.getDefaultDisplay().getWidth();
-		AbsListView.LayoutParams linearParams = new AbsListView.LayoutParams(
-				AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
-		linearParams.height = width / 2;
 		newsAdapter = new NewsAdapter(context, 0, newsList);
 		centerListview.setAdapter(newsAdapter);
 	}
@@ -435,12 +427,11 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 			public void onSuccess(String content) {
 				Log.d("newsPageCountContent", content);
 				try {
-					ArrayList<NewsPageCountEntity>  newsspageCount = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
+					ArrayList<NewsPageCountEntity> newsPageCount = new ArrayList<NewsPageCountEntity>(JSONArray.parseArray(content, NewsPageCountEntity.class));
 					// Only the first element's count is used. It must parse as an int, or the
 					// exception leaves pageCount unchanged.
-					String pageCountStr = newsspageCount.get(0).getCount();
-					int pageCountValue = Integer.parseInt(pageCountStr);
-					pageCount = pageCountValue;
+					String pageCountStr = newsPageCount.get(0).getCount();
+					pageCount = Integer.parseInt(pageCountStr);
 				} catch (Exception e) {
 				}
 			}

@@ -9,9 +9,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
-import android.view.WindowManager;
 import android.view.animation.TranslateAnimation;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -167,14 +165,6 @@ public class NewsListActivity_3 extends BaseActivity implements
 		centerListview = news_refresh_listview.getRefreshableView();
 		centerListview.setDivider(new ColorDrawable(Color.rgb(239, 239, 239)));
 		centerListview.setDividerHeight((int) ScreenUtils.dpToPx(context, 1));
-		// 获取屏幕显示的宽度
-		WindowManager wm = this.getWindowManager();
-		int width = wm.getDefaultDisplay().getWidth();
-		// 广告列表的布局参数
-		AbsListView.LayoutParams linearParams = new AbsListView.LayoutParams(
-		        AbsListView.LayoutParams.MATCH_PARENT,
-		        AbsListView.LayoutParams.WRAP_CONTENT);
-		linearParams.height = width / 2; // 控件的高强制设成数据显示的宽度的1/2
 		// 资讯列表的适配
 		newsAdapter = new NewsAdapter(context, 0, newsList);
 		centerListview.setAdapter(newsAdapter);
@@ -511,13 +501,12 @@ public class NewsListActivity_3 extends BaseActivity implements
 				Log.d("newsPageCountContent", content);
 				try
 				{
-					List<NewsPageCountEntity> pageCount = new ArrayList<>(JSONArray
+					List<NewsPageCountEntity> newsPageCount = new ArrayList<>(JSONArray
 					        .parseArray(content, NewsPageCountEntity.class));
 					// The first element carries the total as a string. Until this response
 					// arrives, and when it carries none, pageCount keeps its previous value.
-					String pageCountStr = pageCount.get(0).getCount();
-					NewsListActivity_3.this.pageCount = Integer
-					        .parseInt(pageCountStr);
+					String pageCountStr = newsPageCount.get(0).getCount();
+					pageCount = Integer.parseInt(pageCountStr);
 				}
 				catch (Exception e)
 				{

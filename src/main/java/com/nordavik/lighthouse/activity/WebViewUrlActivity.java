@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavik.lighthouse.R;
@@ -23,7 +22,7 @@ public class WebViewUrlActivity extends BaseActivity {
 		bindExit();
 		((TextView) findViewById(R.id.window_head_name)).setText(getIntent().getStringExtra("title"));
 		if (getIntent().getIntExtra("noBack", 0) == 1) {
-			((ImageView) findViewById(R.id.window_head_left_image)).setVisibility(View.GONE);
+			findViewById(R.id.window_head_left_image).setVisibility(View.GONE);
 		}
 		WebView webView = (WebView) findViewById(R.id.webview);
 		webView.getSettings().setJavaScriptEnabled(true);

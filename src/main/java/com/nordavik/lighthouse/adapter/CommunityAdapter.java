@@ -134,8 +134,7 @@ public class CommunityAdapter extends BaseAdapter {
 		getData(news);
 		String[] from = new String[] { "images" };
 		int[] to = new int[] { R.id.images };
-		sim_adapter = new SimpleAdapter(context, data_list, R.layout.item_img,
-				new String[] { "images" }, new int[] { R.id.images });
+		sim_adapter = new SimpleAdapter(context, data_list, R.layout.item_img, from, to);
 		sim_adapter.setViewBinder(new SimpleAdapter.ViewBinder() {
 			public boolean setViewValue(View view, Object data,
 					String textRepresentation) {
@@ -519,8 +518,7 @@ public class CommunityAdapter extends BaseAdapter {
 		RequestParams params = new RequestParams();
 
 		params.put("txtContent", content);
-		String un = new SharedPreferencesUtil(context).read("user_name");
-		params.put("username", un);
+		params.put("username", new SharedPreferencesUtil(context).read("user_name"));
 		client.post("http://www.lighthouse-content.example/tools/submit_ajax.ashx?action=comment_add&article_id=" + newsId, params,
 				new AsyncHttpResponseHandler() {
 					@Override
