@@ -38,7 +38,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
     private Button button2;
     private Button button3;
     private Button button4;
-    private TextView button5;
+    private TextView send;
     private EditText community_send_editText;
     private String file;
     private ProgressDialog progressDialog;
@@ -73,7 +73,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
         this.button2 = (Button) findViewById(R.id.button2);
         this.button3 = (Button) findViewById(R.id.button3);
         this.button4 = (Button) findViewById(R.id.button4);
-        this.button5 = (TextView) findViewById(R.id.activity_selectvid_send);
+        this.send = (TextView) findViewById(R.id.activity_selectvid_send);
         this.back = (TextView) findViewById(R.id.activity_selectimg_back);
         this.videoView1 = (VideoView) findViewById(R.id.videoView1);
         this.community_send_editText = (EditText) findViewById(R.id.community_send_editText);
@@ -85,7 +85,7 @@ public class SuccessActivity extends Activity implements View.OnClickListener {
         this.button2.setOnClickListener(this);
         this.button3.setOnClickListener(this);
         this.button4.setOnClickListener(this);
-        this.button5.setOnClickListener(this);
+        this.send.setOnClickListener(this);
         this.videoView1.setVideoPath(this.file);
         this.videoView1.setOnClickListener(this);
         this.back.setOnClickListener(this);

@@ -267,7 +267,7 @@ public class CommunityListActivity extends BaseActivity implements
 		}).show();
 	}
 
-	void InItTitle() {
+	void initTitle() {
 		textViews = new ArrayList<TextView>();
 		int height = 100;
 		for (int i = 0; i < newstypes.size(); i++) {
@@ -366,7 +366,7 @@ public class CommunityListActivity extends BaseActivity implements
 		} else {
 			width = life_width / newstypes.size();
 		}
-		InItTitle();
+		initTitle();
 		setSelector(0);
 		setLastUpdateTime();
 		news_refresh_listview.doPullRefreshing(true, 100);

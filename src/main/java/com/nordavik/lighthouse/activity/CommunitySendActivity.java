@@ -130,7 +130,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
     @Override
     protected void resultPhotoPath(ImageView view, String photoPath) {
 
-        sandHeadPhoto(photoPath);
+        sendPhoto(photoPath);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
                 String info = community_send_editText.getText().toString().trim();
                 String user_name = new SharedPreferencesUtil(context).read("user_name");
                 if (info.length() > 0) {
-                    sandEditInfo(info, info, user_name, pic);
+                    sendEditInfo(info, info, user_name, pic);
                 } else {
                     ToastUtil.Show(context, "请填写发布内容！");
                 }
@@ -171,11 +171,11 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
     }
 
     /**
-     * 上传头像接口的调用
+     * 上传图片接口的调用
      *
      * @param photoPath
      */
-    void sandHeadPhoto(String photoPath) {
+    void sendPhoto(String photoPath) {
         AsyncHttpClient client = new AsyncHttpClient();
         // 设置超时
         client.setTimeout(300000);
@@ -241,7 +241,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
      * @param zuozhe     用户姓名
      * @param pic        图片路径
      */
-    void sandEditInfo(String title, String txtContent, String zuozhe, String pic) {
+    void sendEditInfo(String title, String txtContent, String zuozhe, String pic) {
         AsyncHttpClient client = new AsyncHttpClient();
         // 设置超时
         client.setTimeout(30000);
@@ -302,12 +302,12 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
      */
     @SuppressWarnings("deprecation")
     @Override
-    protected void onActivityResult(int requestCoed, int result, Intent data) {
-        super.onActivityResult(requestCoed, result, data);
+    protected void onActivityResult(int requestCode, int result, Intent data) {
+        super.onActivityResult(requestCode, result, data);
         String url = "http://203.0.113.10:8012/fileUpload/Handler1.ashx?action=upvedio";
         // 上传地址可由设置 upvedio_url 指定
         if (sharedPreferencesUtil.read("upvedio_url") != null) url = sharedPreferencesUtil.read("upvedio_url");
-        if (requestCoed == VIDEO_CODE && result == RESULT_OK) {
+        if (requestCode == VIDEO_CODE && result == RESULT_OK) {
             String videoPath = data.getStringExtra("path");
 
             File files = new File(PathUtil.getInstance().getImagePath(),

@@ -101,8 +101,8 @@ public class MainTabhostActivity extends TabActivity implements View.OnClickList
     }
 
     @Override
-    public void onClick(View arg0) {
-        switch (arg0.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.main_tab_logo_imageButton:
                 RadioButton radioButton = (RadioButton) findViewById(R.id.main_tab_myExam);
                 radioButton.setChecked(true);

@@ -64,7 +64,7 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_movelist);
         initView();
-        GetNewlis();
+        getNewList();
         getNewsPageCount(3, cid);
     }
 
@@ -112,7 +112,7 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
 
     }
 
-    private void GetNewlis() {
+    private void getNewList() {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
@@ -228,7 +228,7 @@ public class MoveList extends BaseActivity implements PullToRefreshBase.OnRefres
         Log.d("pageCount", String.valueOf(pageCount));
         Log.d("PageUtil", String.valueOf(PageUtil.getPageCount(pageCount, 10)));
         if (pageUtil.getNextPage() <= PageUtil.getPageCount(pageCount, 10)) {
-            GetNewlis();
+            getNewList();
         } else {
             ToastUtil.Show(context, "已加载全部数据！");
             news_refresh_listview.onPullDownRefreshComplete();

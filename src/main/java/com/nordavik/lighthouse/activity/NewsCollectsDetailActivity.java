@@ -122,7 +122,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 		commentAdapter = new CommentAdapter(context, 0, commentList);  
 		news_info_comment_list.setAdapter(commentAdapter);
 
-		getCcollectStatus(newsEntity.getTitleid(), new SharedPreferencesUtil(context).read("user_name"));
+		getCollectStatus(newsEntity.getTitleid(), new SharedPreferencesUtil(context).read("user_name"));
 
 		webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
@@ -146,7 +146,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 
 			}
 			@Override
-			public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2) {
+			public void onComplete(SHARE_MEDIA platform, int stCode, SocializeEntity socializeEntity) {
 				mController.getConfig().registerListener(sns);
 				mController.getConfig().cleanListeners();
 			}
@@ -217,7 +217,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 			finish();
 			break;
 		case R.id.news_info_comment_radioButton:
-			commentPopupWindow =CreateOrderByPopupWindow(newsEntity.getTitleid());
+			commentPopupWindow =createCommentPopupWindow(newsEntity.getTitleid());
 			commentPopupWindow.showAsDropDown(news_info_comment_radioButton, 0, -getScreenHeight(context)/14);
 			break;
 		case R.id.window_head_right_image_two:
@@ -444,7 +444,7 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 	 * @param newsId the news id
 	 * @param userName the user name
 	 */
-	void getCcollectStatus(String newsId, String userName) {
+	void getCollectStatus(String newsId, String userName) {
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.setTimeout(30000);
 
@@ -531,29 +531,29 @@ public class NewsCollectsDetailActivity extends BaseActivity implements OnClickL
 	 * @param newsId the news id
 	 * @return the pop window
 	 */
-	PopupWindow CreateOrderByPopupWindow(final String newsId) {
+	PopupWindow createCommentPopupWindow(final String newsId) {
 		View view = LayoutInflater.from(context).inflate(R.layout.item_community_comment_layout, null);
 		PopupWindow pop = new PopupWindow(view, getScreenWidth(context), (int)(getScreenHeight(context)/3.8), false);
 		pop.setBackgroundDrawable(new BitmapDrawable());// 点击外部可消失
 		pop.setOutsideTouchable(true);
 		pop.setFocusable(true);
-		final EditText bargain_dialog_offer_edit=(EditText) view
+		final EditText item_community_comment_layout_editText=(EditText) view
 				.findViewById(R.id.item_community_comment_layout_editText); 
 		ImageView item_community_comment_layout_cancel = (ImageView) view
 				.findViewById(R.id.item_community_comment_layout_cancel); 
 		ImageView item_community_comment_layout_send = (ImageView) view
 				.findViewById(R.id.item_community_comment_layout_send); 
-		SystemUtils.showSoftInput(bargain_dialog_offer_edit, context);
+		SystemUtils.showSoftInput(item_community_comment_layout_editText, context);
 		item_community_comment_layout_cancel.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				commentPopupWindow.dismiss();
 			}
 		});
 		item_community_comment_layout_send.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
-				String content =  bargain_dialog_offer_edit.getText().toString().trim();
+			public void onClick(View v) {
+				String content =  item_community_comment_layout_editText.getText().toString().trim();
 				if(content.length()==0){
 					ToastUtil.Show(context, "请填写评论内容！");
 					return;

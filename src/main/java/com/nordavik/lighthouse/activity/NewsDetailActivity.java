@@ -129,7 +129,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		commentAdapter = new CommentAdapter(context, 0, commentList);
 		news_info_comment_list.setAdapter(commentAdapter);
 		// 获取收藏状态（1 未收藏 ， 0 已收藏）
-		getCcollectStatus(newsEntity.getId(),
+		getCollectStatus(newsEntity.getId(),
 				new SharedPreferencesUtil(context).read("user_name"));
 
 		webSettings = webView.getSettings();// step2:获取webSetting对象
@@ -233,7 +233,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 			finish();
 			break;
 		case R.id.news_info_comment_radioButton:
-			commentPopupWindow = CreateOrderByPopupWindow(newsEntity.getId());
+			commentPopupWindow = createCommentPopupWindow(newsEntity.getId());
 			commentPopupWindow.showAsDropDown(
 					news_info_comment_radioButton, 0, -(getScreenHeight(context) / 14));
 			break;
@@ -463,7 +463,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 	}
 
 	// 获取收藏状态（1 未收藏 ， 0 已收藏）
-	void getCcollectStatus(String newsId, String userName) {
+	void getCollectStatus(String newsId, String userName) {
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.setTimeout(30 * 1000);
 		client.get("http://www.favorites-site.example/tools/submit_ajax.ashx?action=yfscpd&titleid="
@@ -553,7 +553,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 				});
 	}
 
-	PopupWindow CreateOrderByPopupWindow(final String newsId) {
+	PopupWindow createCommentPopupWindow(final String newsId) {
 		View view = LayoutInflater.from(context).inflate(
 				R.layout.item_community_comment_layout, null);
 		final PopupWindow pop = new PopupWindow(view,
@@ -561,13 +561,13 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		pop.setBackgroundDrawable(new BitmapDrawable());
 		pop.setOutsideTouchable(true);
 		pop.setFocusable(true);
-		final EditText bargain_dialog_offer_edit = (EditText) view
+		final EditText item_community_comment_layout_editText = (EditText) view
 				.findViewById(R.id.item_community_comment_layout_editText);
 		ImageView item_community_comment_layout_cancel = (ImageView) view
 				.findViewById(R.id.item_community_comment_layout_cancel);
 		ImageView item_community_comment_layout_send = (ImageView) view
 				.findViewById(R.id.item_community_comment_layout_send);
-		SystemUtils.showSoftInput(bargain_dialog_offer_edit, context);
+		SystemUtils.showSoftInput(item_community_comment_layout_editText, context);
 		item_community_comment_layout_cancel
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -577,7 +577,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		item_community_comment_layout_send
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						String content = bargain_dialog_offer_edit.getText()
+						String content = item_community_comment_layout_editText.getText()
 								.toString().trim();
 						if (content.length() == 0) {
 							ToastUtil.Show(context, "请填写评论内容！");
@@ -586,7 +586,7 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 						addComment(newsId, content);
 					}
 				});
-		bargain_dialog_offer_edit.addTextChangedListener(new TextWatcher() {
+		item_community_comment_layout_editText.addTextChangedListener(new TextWatcher() {
 			private CharSequence temp;
 			private int editStart;
 			private int editEnd;
@@ -595,16 +595,16 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 
 			@Override
 			public void afterTextChanged(Editable editable) {
-				editStart = bargain_dialog_offer_edit.getSelectionStart();
-				editEnd = bargain_dialog_offer_edit.getSelectionEnd();
+				editStart = item_community_comment_layout_editText.getSelectionStart();
+				editEnd = item_community_comment_layout_editText.getSelectionEnd();
 				if (temp.length() > charMaxNum) {
 					Toast.makeText(getApplicationContext(),
 							"你输入的字数已经超过了限制！", Toast.LENGTH_LONG)
 							.show();
 					editable.delete(editStart - 1, editEnd);
 					int tempSelection = editStart;
-					bargain_dialog_offer_edit.setText(editable);
-					bargain_dialog_offer_edit.setSelection(tempSelection);
+					item_community_comment_layout_editText.setText(editable);
+					item_community_comment_layout_editText.setSelection(tempSelection);
 				}
 			}
 

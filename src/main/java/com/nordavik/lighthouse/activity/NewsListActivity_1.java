@@ -228,7 +228,7 @@ public class NewsListActivity_1 extends BaseActivity implements
 	}
     }
 
-    void InItTitle() {
+    void initTitle() {
 	textViews = new ArrayList<TextView>();
 	// Tab height is in pixels, not dp.
 	int height = 100;
@@ -380,9 +380,9 @@ public class NewsListActivity_1 extends BaseActivity implements
 		} else {
 		    width = life_width/ Math.max(newstypes.size(), 1);
 		}
-		// The tab width must be set before InItTitle builds the tabs, and the tabs must exist
+		// The tab width must be set before initTitle builds the tabs, and the tabs must exist
 		// before setSelector(0) reads textViews.
-		InItTitle();
+		initTitle();
 		setSelector(0);
 		setLastUpdateTime();
 		news_refresh_listview.doPullRefreshing(true, 100);

@@ -244,7 +244,7 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 	}
 
 
-	void InItTitle() {
+	void initTitle() {
 		textViews = new ArrayList<TextView>();
 		// Tab height in pixels.
 		int height = 100;
@@ -377,8 +377,8 @@ public class NewsListActivity_2 extends BaseActivity implements PullToRefreshBas
 					width = life_width / Math.max(newstypes.size(), 1);
 				}
 				
-				// InItTitle and moveAnim both read width, so width is set first.
-				InItTitle();
+				// initTitle and moveAnim both read width, so width is set first.
+				initTitle();
 				// Selects the first category, which sets cid and loads its list.
 				setSelector(0);//进来默认点击第一个
 				// 更新时间

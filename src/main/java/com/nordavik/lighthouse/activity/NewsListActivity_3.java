@@ -258,7 +258,7 @@ public class NewsListActivity_3 extends BaseActivity implements
 	/**
 	 * 根据从获取最新讨论类型的数据刷新TITLE
 	 */
-	void InItTitle()
+	void initTitle()
 	{
 		// Builds one fixed-width tab per category, so width must already be set. Each view id is
 		// its category index, and onClick and setSelector rely on that.
@@ -447,7 +447,7 @@ public class NewsListActivity_3 extends BaseActivity implements
 					width = life_width / Math.max(newstypes.size(), 1);
 				}
 				// Order matters: the tabs must exist before setSelector(0) reads textViews.
-				InItTitle();
+				initTitle();
 				setSelector(0);
 				setLastUpdateTime();
 				news_refresh_listview.doPullRefreshing(true, 100);

@@ -130,7 +130,7 @@ public class NewsSearchActivity extends BaseActivity implements
 		page = 1;
 		newsList.clear();
 		newsAdapter.notifyDataSetInvalidated();
-		getSearchShopList(searchText, page); // 获取列表数据
+		getSearchNewsList(searchText, page); // 获取列表数据
 	}
 	
 	/**
@@ -146,7 +146,7 @@ public class NewsSearchActivity extends BaseActivity implements
 		page++;
 		if (page <= PageUtil.getPageCount(pageCount, 10))
 		{
-			getSearchShopList(searchText, page);
+			getSearchNewsList(searchText, page);
 		}
 		else
 		{
@@ -177,7 +177,7 @@ public class NewsSearchActivity extends BaseActivity implements
 	 * @param page
 	 *          页码
 	 */
-	void getSearchShopList(String keyword, int page)
+	void getSearchNewsList(String keyword, int page)
 	{
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.setTimeout(30000);

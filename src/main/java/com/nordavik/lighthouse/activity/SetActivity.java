@@ -106,8 +106,8 @@ public class SetActivity extends BaseActivity implements View.OnClickListener{
 	}
 	
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.set_clean:
 			
 			// Only the internal cache is cleared here, and the toast always follows.

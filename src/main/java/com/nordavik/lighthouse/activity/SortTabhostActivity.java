@@ -53,19 +53,19 @@ public class SortTabhostActivity extends TabActivity implements  View.OnClickLis
 		tabHost.setCurrentTab(sort_mark);
 		
 		// Tab for Hero International
-		Intent newsIntent = new Intent().setClass(this,NewsListActivity_1.class);
-		newsIntent.putExtra("title", "英雄国际");
+		Intent heroIntent = new Intent().setClass(this,NewsListActivity_1.class);
+		heroIntent.putExtra("title", "英雄国际");
 		// The tag is what the RadioGroup listener switches by, so any change here must be mirrored
 		// there.
-		TabHost.TabSpec newsSpec = tabHost.newTabSpec("英雄国际").setIndicator("英雄国际").setContent(newsIntent);
-		tabHost.addTab(newsSpec); 
+		TabHost.TabSpec heroSpec = tabHost.newTabSpec("英雄国际").setIndicator("英雄国际").setContent(heroIntent);
+		tabHost.addTab(heroSpec); 
 		tabHost.setCurrentTab(sort_mark); 
 
 		// Tab for News
-		Intent foodIntent = new Intent().setClass(this, NewsListActivity_2.class);
-		foodIntent.putExtra("title", "新闻资讯");
-		TabHost.TabSpec foodSpec = tabHost.newTabSpec("新闻资讯").setIndicator("新闻资讯").setContent(foodIntent);
-		tabHost.addTab(foodSpec); 
+		Intent newsIntent = new Intent().setClass(this, NewsListActivity_2.class);
+		newsIntent.putExtra("title", "新闻资讯");
+		TabHost.TabSpec newsSpec = tabHost.newTabSpec("新闻资讯").setIndicator("新闻资讯").setContent(newsIntent);
+		tabHost.addTab(newsSpec); 
 		tabHost.setCurrentTab(sort_mark); 
 		
 		// Tab for Main

@@ -244,7 +244,7 @@ public class CommunityAdapter extends BaseAdapter {
 
 		viewHolder.item_community_praise.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						
 						praise(news.getId(),position);
 					}
@@ -252,7 +252,7 @@ public class CommunityAdapter extends BaseAdapter {
 		// 看视频
 		viewHolder.item_community_pic.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent();
 				intent.setClass(context, MoviePlay.class);
 				intent.putExtra("video", news.getVeido());
@@ -263,7 +263,7 @@ public class CommunityAdapter extends BaseAdapter {
 		// 赞赏
 		viewHolder.item_community_reward.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						Intent intent = new Intent();
 						intent.setClass(context, Activity_WeiXinPay.class);
 						intent.putExtra("communityEntity", news);
@@ -275,7 +275,7 @@ public class CommunityAdapter extends BaseAdapter {
 		viewHolder.community_reward.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent();
 				intent.setClass(context, Activity_WeiXinPay.class);
 				intent.putExtra("communityEntity", news);
@@ -285,7 +285,7 @@ public class CommunityAdapter extends BaseAdapter {
 
 		viewHolder.item_community_comment.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						Intent intent = new Intent();
 						intent.setClass(context, CommunityDetailActivity.class);
 						intent.putExtra("communityEntity", news);
@@ -296,7 +296,7 @@ public class CommunityAdapter extends BaseAdapter {
 		viewHolder.item_community_share.setOnClickListener(new View.OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						String url = "http://www.lighthouse-content.example/admin/article/sjshow.aspx?id="
 								+ news.getId();
 
@@ -327,7 +327,7 @@ public class CommunityAdapter extends BaseAdapter {
 
 		viewHolder.item_community_content.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						Intent intent = new Intent();
 						intent.setClass(context, CommunityDetailActivity.class);
 						intent.putExtra("communityEntity", news);
@@ -422,7 +422,7 @@ public class CommunityAdapter extends BaseAdapter {
 
 	}
 
-	PopupWindow CreateOrderByPopupWindow(final String newsId, final int position) {
+	PopupWindow createCommentPopupWindow(final String newsId, final int position) {
 
 		View view = LayoutInflater.from(context).inflate(
 				R.layout.item_community_comment_layout, null);
@@ -432,26 +432,26 @@ public class CommunityAdapter extends BaseAdapter {
 		pop.setOutsideTouchable(true);
 		pop.setFocusable(true);
 
-		final EditText bargain_dialog_offer_edit = (EditText) view
+		final EditText item_community_comment_layout_editText = (EditText) view
 				.findViewById(R.id.item_community_comment_layout_editText);
 		ImageView item_community_comment_layout_cancel = (ImageView) view
 				.findViewById(R.id.item_community_comment_layout_cancel);
 		ImageView item_community_comment_layout_send = (ImageView) view
 				.findViewById(R.id.item_community_comment_layout_send);
-		SystemUtils.showSoftInput(bargain_dialog_offer_edit, context);
+		SystemUtils.showSoftInput(item_community_comment_layout_editText, context);
 
 		item_community_comment_layout_cancel
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						commentPopupWindow.dismiss();
 					}
 				});
 		item_community_comment_layout_send
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
-						String content = bargain_dialog_offer_edit.getText()
+					public void onClick(View v) {
+						String content = item_community_comment_layout_editText.getText()
 								.toString().trim();
 
 						if (content.length() == 0) {
