@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** What every job's test shares: the backend stand-in, a logged-in user, waiting for the server. */
+/** What every screen's test shares: the backend stand-in, a logged-in user, waiting for the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.loopj.android.http", shadows = { ShadowAsyncHttpResponseHandler.class, ShadowSdkSandboxActivityAuthority.class, RealTabHost.Host.class, RealTabHost.Spec.class, RealTabHost.Tabs.class, RealTabHost.Group.class })
 public abstract class AppTest {

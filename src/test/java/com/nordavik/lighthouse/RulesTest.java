@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The rules and error paths the jobs rest on. */
+/** The rules and error paths the screens rest on. */
 public class RulesTest extends AppTest {
 
 	@Test

@@ -132,8 +132,8 @@ public class NewsDetailActivity extends BaseActivity implements View.OnClickList
 		getCollectStatus(newsEntity.getId(),
 				new SharedPreferencesUtil(context).read("user_name"));
 
-		webSettings = webView.getSettings();// step2:获取webSetting对象
-		webSettings.setJavaScriptEnabled(true);// step3：打开javaScript接口。
+		webSettings = webView.getSettings();// 获取webSetting对象
+		webSettings.setJavaScriptEnabled(true);// 打开javaScript接口。
 		webView.setWebViewClient(new WebClient());
 		webView.loadUrl(url);
 		getCommentList(newsEntity.getId(), commentCount);
