@@ -103,8 +103,7 @@ public class Activity_WeiXinPay extends BaseActivity implements View.OnClickList
 			orderno = (int) ((Math.random() * 9 + 1) * 100000000);
 			total=totalview.getText().toString();
 			 if(Double.valueOf(total)>0){
-				Double totalprice = 0.00;
-				totalprice=Double.valueOf(total)*100;
+				Double totalprice=Double.valueOf(total)*100;
 				Double d_s=new Double(Math.round(totalprice));//四舍五入为整数
 				String fentotal=String.valueOf(d_s.intValue());//目前按最小单位分算，总价的单位
 			if(totalprice<0){

@@ -315,7 +315,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
 
             Bitmap bitmap = null;
             FileOutputStream fos = null;
-            InputStream inpust = null;
+            InputStream input = null;
             try {
                 if (!files.getParentFile().exists()) {
                     files.getParentFile().mkdirs();
@@ -328,7 +328,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
                 fos = new FileOutputStream(files);
 
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                inpust = Bitmap2InputStream(bitmap, 24);
+                input = Bitmap2InputStream(bitmap, 24);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -350,7 +350,7 @@ public class CommunitySendActivity extends PictureActivity implements View.OnCli
 
             try {
                 params.put("Vido", file);
-                params.put("pic", inpust);
+                params.put("pic", input);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
